@@ -14,6 +14,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 /**
  * Home screen: shows a banner ad, makes sure the bundled "criminallaw" database is present at
@@ -134,6 +137,14 @@ public class HomeActivity extends Activity {
             return true;
         }else{
             return false;
+        }
+    }
+
+    public void copyDB() throws IOException {
+        File file = getDatabasePath(databaseName);
+        file.getParentFile().mkdirs();
+        try (InputStream in = getAssets().open(databaseName)) {
+            Files.copy(in, file.toPath());
         }
     }
 }

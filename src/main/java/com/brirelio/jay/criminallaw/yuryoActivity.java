@@ -1,0 +1,6 @@
+package com.brirelio.jay.criminallaw;
+
+import android.app.Activity;
+
+public class yuryoActivity extends Activity {
+}
