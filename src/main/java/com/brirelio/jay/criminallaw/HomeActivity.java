@@ -50,14 +50,17 @@ public class HomeActivity extends Activity {
             // getInt throws and the catch below ends onCreate without replacing the file.
             cursor.moveToLast();
             int v = cursor.getInt(0);
+            cursor.close();
             Toast.makeText(getApplicationContext(),"오답노트2에 저장되었습니다. 다음문제를 누르세요.",Toast.LENGTH_SHORT).setGravity(Gravity.CENTER, 0, 0);
             // Replace the stored database when its version is not the expected one
             if(v  != 2 ){
                 // The stale file is deleted first, then copyDB runs again.
+                database.close();
                 deleteDatabase(databaseName);
                 copyDB();
             }
         } catch (Exception e) {
+            Log.e("MiniApp", "DB error", e);
         }
     }
 
